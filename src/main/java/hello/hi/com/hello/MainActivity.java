@@ -12,7 +12,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        TextView txt1 = (TextView) findViewById(R.id.txt1);
+        TextView txt1 = findViewById(R.id.txt1);
         if(isFromGooglePlay(getPackageName())){
             txt1.setText("TRUEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE");
         }else{
